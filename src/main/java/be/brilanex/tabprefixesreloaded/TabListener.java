@@ -1,0 +1,70 @@
+package be.brilanex.tabprefixesreloaded;
+
+import java.io.File;
+import java.util.List;
+
+import org.bukkit.Bukkit;
+import org.bukkit.configuration.file.YamlConfiguration;
+import org.bukkit.entity.Player;
+import org.bukkit.event.Listener;
+import org.bukkit.plugin.Plugin;
+import org.bukkit.scoreboard.Scoreboard;
+import org.bukkit.scoreboard.ScoreboardManager;
+import org.bukkit.scoreboard.Team;
+
+public class TabListener implements Listener{
+
+	/**
+	 * These fields resolve when the class first loads, so the plugin must already be registered
+	 * then.
+	 */
+	static Plugin plugin = Bukkit.getPluginManager().getPlugin("TabPrefixesReloaded");
+	static ScoreboardManager scoreboardManager = Bukkit.getScoreboardManager();
+	static Scoreboard scoreboard = scoreboardManager.getMainScoreboard();
+	static File file = new File(plugin.getDataFolder(), "listGroups.yml");
+	static YamlConfiguration listGroups = YamlConfiguration.loadConfiguration(TabListener.file);
+	static List<String> groups = listGroups.getStringList("Order");
+
+
+	//It will arrange players for the scoreboard to show them correctly in TAB
+	public static void ArrangePlayers() {
+		File file = new File(plugin.getDataFolder(), "listGroups.yml");
+
+		if (!(file.exists())) {
+			TabListener.saveConfig();
+		}
+
+		listGroups = YamlConfiguration.loadConfiguration(file);
+		groups = listGroups.getStringList("Order");
+
+		for (Player player : Bukkit.getOnlinePlayers()) {
+			for (String group : groups) {
+				if (player.hasPermission("tabprefixes." + group)) {
+					// Each matching group overwrites the previous team, so a player with several
+					// permissions ends in the team of the last listed group that matches.
+					int pos = groups.indexOf(group);
+					TabListener.setTeam(player, pos);
+				}
+			}
+		}
+	}
+
+	//It will add the player to the team for the given position
+	public static void setTeam(Player player, int position) {
+		// Teams are named by position, e.g. the third entry in Order gives "Group2"; one is
+		// created only on first use.
+		if (scoreboard.getTeam("Group" + position) == null) {
+			scoreboard.registerNewTeam("Group" + position);
+		}
+		Team positionTeam = scoreboard.getTeam("Group" + position);
+		positionTeam.addPlayer(player);
+		// Assigning the main scoreboard makes the player see the team ordering in the tab list.
+		player.setScoreboard(scoreboard);
+	}
+
+	public static void saveConfig() {
+		plugin.getLogger().warning("listGroups.yml does not exist... creating it...");
+		plugin.saveResource("listGroups.yml", true);
+		plugin.getLogger().warning("listGroups.yml has been created!");
+	}
+}
