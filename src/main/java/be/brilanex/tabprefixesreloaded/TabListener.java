@@ -6,7 +6,9 @@ import java.util.List;
 import org.bukkit.Bukkit;
 import org.bukkit.configuration.file.YamlConfiguration;
 import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerJoinEvent;
 import org.bukkit.plugin.Plugin;
 import org.bukkit.scoreboard.Scoreboard;
 import org.bukkit.scoreboard.ScoreboardManager;
@@ -26,6 +28,11 @@ public class TabListener implements Listener{
 	static List<String> groups = listGroups.getStringList("Order");
 
 
+	@EventHandler
+	public void onJoin(PlayerJoinEvent event) {
+		ArrangePlayers();
+	}
+
 	//It will arrange players for the scoreboard to show them correctly in TAB
 	public static void ArrangePlayers() {
 		File file = new File(plugin.getDataFolder(), "listGroups.yml");
@@ -40,10 +47,9 @@ public class TabListener implements Listener{
 		for (Player player : Bukkit.getOnlinePlayers()) {
 			for (String group : groups) {
 				if (player.hasPermission("tabprefixes." + group)) {
-					// Each matching group overwrites the previous team, so a player with several
-					// permissions ends in the team of the last listed group that matches.
 					int pos = groups.indexOf(group);
 					TabListener.setTeam(player, pos);
+					break;
 				}
 			}
 		}
@@ -51,14 +57,11 @@ public class TabListener implements Listener{
 
 	//It will add the player to the team for the given position
 	public static void setTeam(Player player, int position) {
-		// Teams are named by position, e.g. the third entry in Order gives "Group2"; one is
-		// created only on first use.
 		if (scoreboard.getTeam("Group" + position) == null) {
 			scoreboard.registerNewTeam("Group" + position);
 		}
 		Team positionTeam = scoreboard.getTeam("Group" + position);
 		positionTeam.addPlayer(player);
-		// Assigning the main scoreboard makes the player see the team ordering in the tab list.
 		player.setScoreboard(scoreboard);
 	}
 
