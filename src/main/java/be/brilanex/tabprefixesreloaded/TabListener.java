@@ -57,10 +57,11 @@ public class TabListener implements Listener{
 
 	//It will add the player to the team for the given position
 	public static void setTeam(Player player, int position) {
-		if (scoreboard.getTeam("Group" + position) == null) {
-			scoreboard.registerNewTeam("Group" + position);
+		String name = String.format("Group%03d", position);
+		if (scoreboard.getTeam(name) == null) {
+			scoreboard.registerNewTeam(name);
 		}
-		Team positionTeam = scoreboard.getTeam("Group" + position);
+		Team positionTeam = scoreboard.getTeam(name);
 		positionTeam.addPlayer(player);
 		player.setScoreboard(scoreboard);
 	}

@@ -20,7 +20,8 @@ public class TabPrefixesReloadedTest {
 		Player ann = new Player("ann", "tabprefixes.Admin", "tabprefixes.Member");
 		Bukkit.getOnlinePlayers().add(ann);
 		new TabListener().onJoin(null);
+		TabListener.setTeam(ann, 10);
 		TabAPI.setHeaderFooter(ann, "Top", "End");
-		assertEquals("{Group1=[ann]} Top End", Bukkit.getScoreboardManager().getMainScoreboard() + " " + ann.header + " " + ann.footer);
+		assertEquals("{Group001=[ann], Group010=[ann]} Top End", new java.util.TreeMap<>(TabListener.scoreboard) + " " + ann.header + " " + ann.footer);
 	}
 }
